@@ -1,0 +1,19 @@
+package norridor.passenger.b1;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import norridor.passenger.R;
+
+/**
+ * Shows one fixed layout and keeps no state, so recreation simply inflates it again.
+ */
+public class B1Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_norridor_passenger_b1_activity_b1);
+
+    }
+}

@@ -1,0 +1,21 @@
+package norridor.passenger.q16;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import norridor.passenger.R;
+
+/**
+ * Shares its simple name with other S18Activity classes, so references need the full package.
+ */
+public class S18Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.blm_norridor_passenger_q16_activity_s18);
+
+    }
+
+
+}

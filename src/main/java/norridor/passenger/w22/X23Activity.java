@@ -1,0 +1,19 @@
+package norridor.passenger.w22;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import norridor.passenger.R;
+
+/**
+ * Shares its simple name with another X23Activity, so references need the full package.
+ */
+public class X23Activity extends Activity {
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.blm_norridor_passenger_w22_activity_x23);
+
+  }
+}
